@@ -45,9 +45,7 @@ public abstract class HungerManagerMixin {
             regenTick++;
 
             //heal 1 hp every 100 ticks while food level is above 10, otherwise every 200 ticks
-            if (regenTick > (field_7756 > 10 ? 100 : 200)) {
-                // Because the check uses '>', heals land every 101 ticks above food 10 and every
-                // 201 otherwise.
+            if (regenTick >= (field_7756 > 10 ? 100 : 200)) {
                 regenTick = 0;
                 player.method_6025(1.0f); //heal by 1 hp
 
